@@ -19,6 +19,8 @@ public class CyvaTraApp extends Applet implements ActionListener {
 		// Applet's constructor throws HeadlessException when the graphics environment is headless,
 		// so this class cannot be created on a server without a display.
 		super();
+		add(button1);
+		button1.addActionListener(this);
 	}
 
 	/**

@@ -22,7 +22,8 @@ public class ApplicationFormApp extends Applet implements ActionListener {
 	 */
 	public ApplicationFormApp() throws HeadlessException {
 		button1 = new Button("Print");
-		
+		add(button1);
+		button1.addActionListener(this);
 	}
 
 	@Override
@@ -80,7 +81,12 @@ public class ApplicationFormApp extends Applet implements ActionListener {
 		String visitedDate = "2011/12/13";
 		String session = "Morning";
 		String costCenterArea = "costCenterArea";
-
+		print(applicationId, applicationType, fundsource, schemaNo, schemaName, date, description,
+				costCentreNo, costCentreName, idType, idNo, firstName, lastName,
+				streetAddress, suburb, city, postalCode, telephoneNo, mobileNo, email,
+				preferefLanguage, cebEmployee, areaCode, serviceStreetAddress, serviceSuburb, serviceCity,
+				servicePostalCode, gsDivision, agaDivision, cscname, electrate, district,
+				preparedBy, confirmedBy);
 	}
 
 	public void init() {
@@ -136,7 +142,7 @@ public class ApplicationFormApp extends Applet implements ActionListener {
 		appForm.setEmail(email);
 		appForm.setPreferefLanguage(preferefLanguage);
 		appForm.setCebEmployee(cebEmployee);
-		appForm.setIsLoanApp(electrate);
+		appForm.setElectorate(electrate);
 		appForm.setServiceStreetAddress(serviceStreetAddress);
 		appForm.setServiceSuburb(serviceSuburb);
 		appForm.setServiceCity(serviceCity);

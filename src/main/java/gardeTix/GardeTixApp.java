@@ -16,6 +16,8 @@ public class GardeTixApp extends Applet implements ActionListener
 	
 	public GardeTixApp() throws HeadlessException
 	{
+		add(button1);
+		button1.addActionListener(this);
 	}
 
 	/**

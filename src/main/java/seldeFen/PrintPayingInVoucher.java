@@ -17,6 +17,8 @@ public class PrintPayingInVoucher extends Applet implements ActionListener
 	
 	public PrintPayingInVoucher() throws HeadlessException
 	{
+		add(button1);
+		button1.addActionListener(this);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package zalsaTia;
 
+import evdeRo.Format;
+
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.FontMetrics;
