@@ -1,0 +1,37 @@
+package evdeRo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static testing.Printed.at;
+import static testing.Printed.call;
+import static testing.Printed.find;
+import static testing.Printed.page;
+import static testing.Printed.texts;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import testing.Printed.Text;
+
+public class ApplicationFormTest {
+
+	@Test
+	public void printsTheValuesInTheirRows() throws Exception {
+		String[] a = new String[34];
+		for (int i = 0; i < a.length; i++) {
+			a[i] = "v" + i;
+		}
+		List<Text> page = page(() -> call(new ApplicationFormApp(), "print", a));
+		// the application id goes in as the application number; nothing sets the id itself
+		assertEquals("Date                : v5", at(page, 300, 175));
+		assertEquals("Application No      : v0", at(page, 300, 205));
+		assertEquals("Full Name           : v11 v12", at(page, 40, 267));
+		assertEquals("                      v15", at(page, 40, 297));
+		Text electorate = find(page, "Electorate          : v30");
+		assertEquals(300, electorate.x, 0);
+		assertEquals(find(page, "AGA Division        : v28").y, electorate.y, 0);
+		assertEquals("Confirmed By        : v33", at(page, 300, electorate.y + 44));
+		assertFalse(texts(page).stream().anyMatch(t -> t.startsWith("Application ID") || t.startsWith("Area ")));
+	}
+}
