@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static testing.Printed.at;
 import static testing.Printed.call;
+import static testing.Printed.values;
 import static testing.Printed.page;
 
 import java.util.List;
@@ -19,10 +20,7 @@ public class CyvaTraTest {
 	/** print's 54 arguments as v0..v53, with the cost code at 3, the job number at 6 and the
 	 *  street, suburb and city at 37 to 39. */
 	private static String[] card(String costCode, String printToA4) {
-		String[] a = new String[54];
-		for (int i = 0; i < a.length; i++) {
-			a[i] = "v" + i;
-		}
+		String[] a = values(54);
 		a[3] = costCode;
 		a[6] = "423.20/SMC/11/1243";
 		a[53] = printToA4;

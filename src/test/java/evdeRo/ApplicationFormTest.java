@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static testing.Printed.at;
 import static testing.Printed.call;
+import static testing.Printed.values;
 import static testing.Printed.find;
 import static testing.Printed.page;
 import static testing.Printed.texts;
@@ -18,10 +19,7 @@ public class ApplicationFormTest {
 
 	@Test
 	public void printsTheValuesInTheirRows() throws Exception {
-		String[] a = new String[34];
-		for (int i = 0; i < a.length; i++) {
-			a[i] = "v" + i;
-		}
+		String[] a = values(34);
 		List<Text> page = page(() -> call(new ApplicationFormApp(), "print", a));
 		// the application id goes in as the application number; nothing sets the id itself
 		assertEquals("Date                : v5", at(page, 300, 175));

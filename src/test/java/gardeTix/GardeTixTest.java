@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static testing.Printed.at;
 import static testing.Printed.call;
+import static testing.Printed.values;
 import static testing.Printed.page;
 
 import java.util.List;
@@ -16,10 +17,7 @@ public class GardeTixTest {
 
 	/** print's 21 arguments as v0..v20, with the CSC code at 2 and street, suburb, city at 3 to 5. */
 	private static List<Text> print(String csc, String street) throws Exception {
-		String[] a = new String[21];
-		for (int i = 0; i < a.length; i++) {
-			a[i] = "v" + i;
-		}
+		String[] a = values(21);
 		a[2] = csc;
 		a[3] = street;
 		return page(() -> call(new GardeTixApp(), "print", a));

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.Printed.at;
 import static testing.Printed.call;
+import static testing.Printed.endingAt;
+import static testing.Printed.values;
 import static testing.Printed.page;
 import static testing.Printed.texts;
 
@@ -18,40 +20,24 @@ public class PayingInVoucherTest {
 
 	private final PrintPayingInVoucher app = new PrintPayingInVoucher();
 
-	/** print's 36 arguments as v0..v35: region first, the eleven amounts at 22 to 32. */
-	private static String[] voucher() {
-		String[] a = new String[36];
-		for (int i = 0; i < a.length; i++) {
-			a[i] = "v" + i;
-		}
-		return a;
-	}
-
-	/** The text whose right edge is the amount column's, x 560, on baseline y. */
-	private static String amountAt(List<Text> page, double y) {
-		for (Text t : page) {
-			if (t.y == y && Math.abs(t.x + t.width - 560) < 1) {
-				return t.text;
-			}
-		}
-		return null;
-	}
-
+	/** print's 36 arguments are v0..v35: region first, the street, suburb, postal code and city at
+	 *  11 to 14, the cheque date at 18, the eleven amounts at 22 to 32, then loan amount and
+	 *  reference and the application fee. */
 	@Test
 	public void printsTheVoucherValues() throws Exception {
-		List<Text> page = page(() -> call(app, "print", voucher()));
+		List<Text> page = page(() -> call(app, "print", values(36)));
 		assertEquals("v1", at(page, 120, 100));
 		assertEquals("v7", at(page, 400, 160));
 		assertEquals("v11", at(page, 120, 215));
 		assertEquals("v12", at(page, 120, 225));
 		assertEquals("v14", at(page, 120, 235));
 		assertEquals("v13", at(page, 120, 245));
-		assertEquals("v20", amountAt(page, 330));
+		assertEquals("v20", endingAt(page, 560, 330));
 		for (int i = 0; i < 11; i++) {
-			assertEquals("v" + (22 + i), amountAt(page, 360 + 20 * i));
+			assertEquals("v" + (22 + i), endingAt(page, 560, 360 + 20 * i));
 		}
-		assertEquals("v33", amountAt(page, 590));
-		assertEquals("v35", amountAt(page, 620));
+		assertEquals("v33", endingAt(page, 560, 590));
+		assertEquals("v35", endingAt(page, 560, 620));
 		assertEquals("v0", at(page, 400, 680));
 	}
 
@@ -71,15 +57,15 @@ public class PayingInVoucherTest {
 
 	@Test
 	public void missingAmountsPrintZeroAndMissingLoanAndChequeDateStayBlank() throws Exception {
-		String[] a = voucher();
+		String[] a = values(36);
 		a[22] = "";
 		a[23] = null;
 		a[33] = "";
 		a[34] = null;
 		a[18] = " undefined ";
 		List<Text> page = page(() -> call(app, "print", a));
-		assertEquals("0", amountAt(page, 360));
-		assertEquals("0", amountAt(page, 380));
+		assertEquals("0", endingAt(page, 560, 360));
+		assertEquals("0", endingAt(page, 560, 380));
 		assertBlank(page, 560, 590);
 		assertBlank(page, 120, 590);
 		assertBlank(page, 400, 290);

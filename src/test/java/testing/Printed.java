@@ -40,6 +40,15 @@ public final class Printed {
 		}
 	}
 
+	/** n distinct arguments v0, v1, ... for a print method, so each value shows where it lands. */
+	public static String[] values(int n) {
+		String[] values = new String[n];
+		for (int i = 0; i < n; i++) {
+			values[i] = "v" + i;
+		}
+		return values;
+	}
+
 	/** Calls the public method of that name that takes args.length Strings. */
 	public static void call(Object target, String method, String... args) throws Exception {
 		for (Method m : target.getClass().getMethods()) {
@@ -77,6 +86,16 @@ public final class Printed {
 	public static String at(List<Text> page, double x, double y) {
 		for (Text t : page) {
 			if (t.x == x && t.y == y) {
+				return t.text;
+			}
+		}
+		return null;
+	}
+
+	/** The text drawn on baseline y whose right edge is at x right, give or take a point, or null. */
+	public static String endingAt(List<Text> page, double right, double y) {
+		for (Text t : page) {
+			if (t.y == y && Math.abs(t.x + t.width - right) < 1) {
 				return t.text;
 			}
 		}

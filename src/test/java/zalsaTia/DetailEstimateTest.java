@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static testing.Printed.at;
 import static testing.Printed.call;
+import static testing.Printed.endingAt;
+import static testing.Printed.values;
 import static testing.Printed.find;
 import static testing.Printed.jobs;
 import static testing.Printed.page;
@@ -33,16 +35,6 @@ public class DetailEstimateTest {
 				units.substring(3), prices.substring(3), qtys.substring(3), costs.substring(3), pages, "Name"));
 	}
 
-	/** The text whose right edge is the totals column's, x 530, on baseline y. */
-	private static String totalAt(List<Text> page, double y) {
-		for (Text t : page) {
-			if (t.y == y && Math.abs(t.x + t.width - 530) < 1) {
-				return t.text;
-			}
-		}
-		return null;
-	}
-
 	@Test
 	public void printsTheMaterialTableOverTwoPagesCarryingTheTotalForward() throws Exception {
 		List<List<Text>> pages = table(25, "100.00", "2");
@@ -51,10 +43,10 @@ public class DetailEstimateTest {
 		assertTrue(first.contains("C1") && first.contains("C22") && !first.contains("C23"));
 		assertTrue(second.contains("C23") && second.contains("C25") && !second.contains("C22"));
 		assertEquals(160, find(pages.get(1), "C23").y, 0);
-		assertEquals("2,200.00", totalAt(pages.get(0), 752));
-		assertEquals("2,200.00", totalAt(pages.get(1), 722));
-		assertEquals("300.00", totalAt(pages.get(1), 700));
-		assertEquals("2,500.00", totalAt(pages.get(1), 752));
+		assertEquals("2,200.00", endingAt(pages.get(0), 530, 752));
+		assertEquals("2,200.00", endingAt(pages.get(1), 530, 722));
+		assertEquals("300.00", endingAt(pages.get(1), 530, 700));
+		assertEquals("2,500.00", endingAt(pages.get(1), 530, 752));
 		assertNotNull(find(pages.get(1), "Page 2 of 2"));
 	}
 
@@ -68,16 +60,13 @@ public class DetailEstimateTest {
 	public void aCostThatDoesNotParseIsDrawnButNotAdded() throws Exception {
 		List<Text> page = table(3, "n/a", "1").get(0);
 		assertNotNull(find(page, "n/a"));
-		assertEquals("200.00", totalAt(page, 700));
+		assertEquals("200.00", endingAt(page, 530, 700));
 	}
 
 	/** printDetailsEstimate's 25 arguments as v0..v24, with the description at 2 and the other
 	 *  cost's label at 24. */
 	private List<Text> estimate(String description, String otherCostType) throws Exception {
-		String[] a = new String[25];
-		for (int i = 0; i < a.length; i++) {
-			a[i] = "v" + i;
-		}
+		String[] a = values(25);
 		a[2] = description;
 		a[24] = otherCostType;
 		return page(() -> call(app, "printDetailsEstimate", a));
@@ -91,9 +80,7 @@ public class DetailEstimateTest {
 		assertEquals("short", at(page, 40, 225));
 		assertEquals("v8 **", at(page, 30, 285));
 		assertEquals("v5", at(page, 170, 360));
-		Text foreign = find(page, "v12");
-		assertEquals(400, foreign.y, 0);
-		assertEquals(610, foreign.x + foreign.width, 1);
+		assertEquals("v12", endingAt(page, 610, 400));
 		assertEquals("MACHINERY COST", at(page, 410, 596));
 		assertEquals(671, find(page, "v23").y, 0);
 	}

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static testing.Printed.call;
+import static testing.Printed.values;
 import static testing.Printed.find;
 import static testing.Printed.page;
 import static testing.Printed.texts;
@@ -31,10 +32,7 @@ public class ZalsaTiaTest {
 
 	/** print's 41 arguments as v0..v40, with 18 material rows M1..M18 and 5 non-material items. */
 	private static String[] estimate() {
-		String[] a = new String[41];
-		for (int i = 0; i < a.length; i++) {
-			a[i] = "v" + i;
-		}
+		String[] a = values(41);
 		String[] material = {"M", "D", "U", "P", "Q", "C"};
 		for (int c = 0; c < 6; c++) {
 			a[18 + c] = list(material[c], 18);
@@ -57,6 +55,7 @@ public class ZalsaTiaTest {
 		tc[44] = "narrative";
 		System.arraycopy(a, 37, tc, 45, 4);
 		List<Text> page = page(() -> call(app, "printTC", tc));
+		assertEquals(texts(page), texts(page(() -> call(app, "printCR", tc))));
 		List<String> texts = texts(page);
 		assertTrue(texts.contains("M18") && texts.contains("L1") && texts.contains("L25") && texts.contains("N5"));
 		assertEquals(find(page, "L1").y + 10, find(page, "LD2").y, 0);
