@@ -57,8 +57,8 @@ public class PrintZalsaTia implements Printable {
 	}
 
 	/**
-	 * The applet's sample, with 18 material rows, 25 labour rows and 5 non-material items, ends
-	 * near y 825. The Book holds one page, so only index 0 is requested.
+	 * The applet's sample lists, with 18 material rows, 25 labour rows, 5 non-material items and four
+	 * address lines, ends at y 810. The Book holds one page, so only index 0 is requested.
 	 */
 	@Override
 	public int print(Graphics g, PageFormat format, int pageIndex) throws PrinterException {
