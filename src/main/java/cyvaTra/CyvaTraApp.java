@@ -198,6 +198,7 @@ public class CyvaTraApp extends Applet implements ActionListener {
 
 		}
         catch(Exception ex){
+        	throw new RuntimeException(ex);
         }
 			
 	}

@@ -521,7 +521,7 @@ public class CyvaTraPrint implements Printable
         // The address is written as up to three lines, starting at Y37 and stepping down 10 points
         // per line. Blank or whitespace-only parts are skipped, so the lines below move up and
         // leave no gap. With all three present in the first layout, they land at Y 530, 540 and
-        // 550.
+        // 550. A postal code follows the city on its line.
         float tempY=Y37;
         float d1=10;
         
@@ -538,6 +538,7 @@ public class CyvaTraPrint implements Printable
 			tempY +=d1;
 		}
 		if((tempCity != null) && (!tempCity.trim().isEmpty())){
+			if(!tempPostalCode.trim().isEmpty()) tempCity +=", "+tempPostalCode;
 			g2d.drawString(tempCity, X37, tempY);
 			tempY +=d1;
 		}
@@ -619,7 +620,7 @@ public class CyvaTraPrint implements Printable
         }
                 
         y1 +=d;
-        if(smc.getYear()!=null)		g2d.drawString(padRight("Job Number",20)+": "+smc.getSerialJobNo(), x2, y1);
+        if(smc.getSerialJobNo()!=null)	g2d.drawString(padRight("Job Number",20)+": "+smc.getSerialJobNo(), x2, y1);
         if(smc.getNoOfMeters()!=null)	g2d.drawString(padRight("No. of Meters",20)+": "+smc.getNoOfMeters(), x3, y1);
         
         // The meter table has four columns spaced 120 points apart, starting at x2, and each meter
@@ -704,7 +705,7 @@ public class CyvaTraPrint implements Printable
         String tempSuburb =smc.getSuburb();
         String tempCity =smc.getCity();
         // The first address line shares the baseline of the "Address :" label and is indented 80
-        // points past it.
+        // points past it. A postal code follows the city on its line.
         int tempY=y1;
         int d1=10;
                
@@ -721,6 +722,7 @@ public class CyvaTraPrint implements Printable
 			tempY +=d1;
 		}
 		if((tempCity != null) && (!tempCity.trim().isEmpty())){
+			if(!tempPostalCode.trim().isEmpty()) tempCity +=", "+tempPostalCode;
 			g2d.drawString(tempCity, x2+80, tempY);
 			tempY +=d1;
 		}
@@ -771,7 +773,7 @@ public class CyvaTraPrint implements Printable
 	}	
 	     
 	public static String padLeft(String s, int n) {
-	    return String.format("%1$#" + n + "s", s);  
+	    return String.format("%1$" + n + "s", s);  
 	}
 
 	/**

@@ -2,12 +2,12 @@ package evdeRo;
 
 /**
  * Application form values as ApplicationFormApp passes them, held as text for
- * ApplicationFormPrint. The application id, duration, from and to dates, area name and demand
+ * ApplicationFormPrint. The application number, duration, from and to dates, area name and demand
  * are never set, so their getters give null and those rows stay blank.
  */
 public class ApplicationForm {
 
-	private String applicationNo;
+	private String applicationId;
 	private String applicationType;
 	private String fundSource;
 	private String schemeNo;
@@ -41,11 +41,11 @@ public class ApplicationForm {
 	private String preparedBy;
 	private String confirmedBy;
 
-	public String getApplicationNo() {
-		return applicationNo;
+	public String getApplicationId() {
+		return applicationId;
 	}
-	public void setApplicationNo(String applicationNo) {
-		this.applicationNo = applicationNo;
+	public void setApplicationId(String applicationId) {
+		this.applicationId = applicationId;
 	}
 	public String getApplicationType() {
 		return applicationType;
@@ -227,7 +227,7 @@ public class ApplicationForm {
 	public void setConfirmedBy(String confirmedBy) {
 		this.confirmedBy = confirmedBy;
 	}
-	public String getApplicationId() {
+	public String getApplicationNo() {
 		return null;
 	}
 	public String getDuration() {

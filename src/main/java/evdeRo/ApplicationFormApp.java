@@ -109,12 +109,11 @@ public class ApplicationFormApp extends Applet implements ActionListener {
 			,String preparedBy,String confirmedBy){
 		
 		
-		// Any exception thrown while building or printing the form ends here, and the caller gets
-		// no signal. PrinterException never reaches this point because Print catches and logs it
-		// itself.
+		// Any exception thrown while building or printing the form is passed on to the caller.
+		// PrinterException never reaches this point because Print catches and logs it itself.
 		try{
 		ApplicationForm appForm = new ApplicationForm();
-		appForm.setApplicationNo(applicationId);
+		appForm.setApplicationId(applicationId);
 		appForm.setApplicationType(applicationType);
 		appForm.setFundSource(fundsource);
 		
@@ -159,7 +158,7 @@ public class ApplicationFormApp extends Applet implements ActionListener {
 		  // asking the user.
 		  ApplicationFormPrint psef = new ApplicationFormPrint(appForm);
 		 psef.Print(false);
-	}catch(Exception ex){}
+	}catch(Exception ex){throw new RuntimeException(ex);}
 	}
 
 }

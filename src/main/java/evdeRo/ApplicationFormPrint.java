@@ -310,7 +310,7 @@ public class ApplicationFormPrint implements Printable {
 		}
 	}
 	public static String padLeft(String s, int n) {
-		return String.format("%1$#" + n + "s", s);
+		return String.format("%1$" + n + "s", s);
 	}
 
 	/**

@@ -102,8 +102,8 @@ public class GardeTixApp extends Applet implements ActionListener
 					)
 	{
 		
-		// Any exception from building or printing the form is caught here and nothing is reported.
-		// Printer errors have already gone to standard error inside Print.
+		// Any exception from building or printing the form is passed on to the caller. Printer
+		// errors have already gone to standard error inside Print.
 		try
 		{	GardeTixForm sef=new GardeTixForm();
 			sef.setNameWithInitials(p_nameWithInitials);
@@ -134,7 +134,7 @@ public class GardeTixApp extends Applet implements ActionListener
 		}
 		catch(Exception e)
 		{
-			
+			throw new RuntimeException(e);
 		}
 		
 		

@@ -113,7 +113,8 @@ public class PrintGardeTixForm implements Printable {
 		String tempSuburb = sef.getSuburb();
 		String tempCity = sef.getCity();
 		// With Y3=155 the street line is drawn at 155 and the city at 165. With no street, the
-		// city moves up to 155. A suburb is printed only when it follows a street address.
+		// city moves up to 155. A suburb is printed only when it follows a street address, and a
+		// postal code only when it follows a city.
 		float tempY = Y3;
 		float d1 = 10;
 		
@@ -133,6 +134,8 @@ public class PrintGardeTixForm implements Printable {
 		
 		if(tempCity != null && !tempCity.trim().isEmpty()){
 			
+			if(!tempPostalCode.trim().isEmpty())
+				tempCity+=", "+tempPostalCode;
 			g2d.drawString(tempCity,X3,tempY);
 			tempY+=d1;
 		}

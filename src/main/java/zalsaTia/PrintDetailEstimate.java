@@ -122,8 +122,8 @@ public class PrintDetailEstimate implements Printable {
 			        int len = detailEstimate.getDescription().length();
 			        // The last line always lands at desc_y + 50. For example, a length of 200
 			        // gives the chunks 0-90, 90-180 and 180-200 at y + 30, + 40 and + 50. A single
-			        // line is indented by 30, and everything past 360 characters goes on the fifth
-			        // line whole.
+			        // line is indented by 30. Up to 450 characters take five lines; beyond that, six
+			        // lines start at y + 5, and everything past 450 characters goes on the sixth whole.
 			        if(len <= 90) {
 			        	g2.drawString(detailEstimate.getDescription(),desc_x + 30, desc_y + 50 );
 			        } else if(len > 90 && len <= 180) {
@@ -138,7 +138,7 @@ public class PrintDetailEstimate implements Printable {
 			        	g2.drawString(detailEstimate.getDescription().substring(90, 180),desc_x, desc_y + 30 );
 			        	g2.drawString(detailEstimate.getDescription().substring(180, 270),desc_x, desc_y + 40 );
 			        	g2.drawString(detailEstimate.getDescription().substring(270, len),desc_x, desc_y + 50 );
-			        } else if(len > 360) {
+			        } else if(len > 360 && len <= 450) {
 			        	g2.drawString(detailEstimate.getDescription().substring(0, 90),desc_x, desc_y + 10 );
 			        	g2.drawString(detailEstimate.getDescription().substring(90, 180),desc_x, desc_y + 20 );
 			        	g2.drawString(detailEstimate.getDescription().substring(180, 270),desc_x, desc_y + 30 );

@@ -205,8 +205,8 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 		  String   nonMaterialCostList
 		)
 	  {
-	   // Any exception raised while filling or printing ends at the empty handler below. The
-	   // method then returns normally, so the caller gets no sign that nothing was printed.
+	   // Any exception raised while filling or printing is passed on to the caller, so a failed
+	   // print does not return normally.
 	   try
 	  {
 
@@ -286,6 +286,7 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 	        }
 	        catch( Exception e)
 	        {
+	        	throw new RuntimeException(e);
 	        }
 	  }
 	  /**
@@ -335,8 +336,7 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 		    String nonMateriaDescriptionlList,
 		  String   nonMaterialCostList)
 	  {
-		  // Any exception from filling or printing stops at the empty handler below, and the
-		  // method returns normally.
+		  // Any exception from filling or printing is passed on to the caller.
 		  try
 			  {
 
@@ -391,6 +391,7 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 				    }
 				    catch( Exception e)
 				    {
+				    	throw new RuntimeException(e);
 				    }
 	  }
 	 /**
@@ -447,8 +448,7 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 		    String nonMateriaDescriptionlList,
 		  String   nonMaterialCostList)
 	 {
-		 // As in printCR, any exception ends at the empty handler below and the caller is not
-		 // told.
+		 // As in printCR, any exception is passed on to the caller.
 		 try
 		  {
 
@@ -516,6 +516,7 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 	        }
 	        catch( Exception e)
 	        {
+	        	throw new RuntimeException(e);
 	        }
 	 }
 	 

@@ -2,11 +2,13 @@ package cyvaTra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static testing.Printed.at;
 import static testing.Printed.call;
 import static testing.Printed.values;
 import static testing.Printed.page;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import org.junit.Test;
@@ -18,7 +20,7 @@ public class CyvaTraTest {
 	private final CyvaTraApp app = new CyvaTraApp();
 
 	/** print's 54 arguments as v0..v53, with the cost code at 3, the job number at 6 and the
-	 *  street, suburb and city at 37 to 39. */
+	 *  street, suburb, city and postal code at 37 to 40. */
 	private static String[] card(String costCode, String printToA4) {
 		String[] a = values(54);
 		a[3] = costCode;
@@ -39,7 +41,7 @@ public class CyvaTraTest {
 		assertEquals("Job Number          : 423.20/SMC/11/1243", at(page, 40, 143));
 		assertEquals("v37", at(page, 120, 313));
 		assertEquals("v38", at(page, 120, 323));
-		assertEquals("v39", at(page, 120, 333));
+		assertEquals("v39, v40", at(page, 120, 333));
 		assertEquals("PIV Number          : v41", at(page, 40, 353));
 	}
 
@@ -50,7 +52,7 @@ public class CyvaTraTest {
 		assertEquals("542.20", at(page, 140, 184));
 		assertEquals("1243", at(page, 397, 184));
 		assertEquals("v37", at(page, 55, 488));
-		assertEquals("v39", at(page, 55, 508));
+		assertEquals("v39, v40", at(page, 55, 508));
 		assertEquals("Loan Code:v48", at(page, 55, 635));
 		assertEquals("Instalmant Amount:v52", at(page, 235, 650));
 	}
@@ -72,12 +74,23 @@ public class CyvaTraTest {
 		String[] a = card("542.20", "0");
 		a[38] = " ";
 		List<Text> page = print(a);
-		assertEquals("v39", at(page, 55, 498));
+		assertEquals("v39, v40", at(page, 55, 498));
 		assertNull(at(page, 55, 508));
 		a[53] = "1";
 		a[37] = "";
 		page = print(a);
-		assertEquals("v39", at(page, 120, 313));
+		assertEquals("v39, v40", at(page, 120, 313));
 		assertEquals("PIV Number          : v41", at(page, 40, 333));
+	}
+
+	@Test
+	public void aCardThatCannotBePrintedFailsTheCall() throws Exception {
+		// an empty cost code has no area whose card positions could be used
+		assertThrows(InvocationTargetException.class, () -> call(app, "print", card("", "0")));
+	}
+
+	@Test
+	public void padLeftRightAlignsTheText() {
+		assertEquals("  ab", CyvaTraPrint.padLeft("ab", 4));
 	}
 }

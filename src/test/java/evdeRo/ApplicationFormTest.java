@@ -21,15 +21,14 @@ public class ApplicationFormTest {
 	public void printsTheValuesInTheirRows() throws Exception {
 		String[] a = values(34);
 		List<Text> page = page(() -> call(new ApplicationFormApp(), "print", a));
-		// the application id goes in as the application number; nothing sets the id itself
+		assertEquals("Application ID      : v0", at(page, 40, 175));
 		assertEquals("Date                : v5", at(page, 300, 175));
-		assertEquals("Application No      : v0", at(page, 300, 205));
 		assertEquals("Full Name           : v11 v12", at(page, 40, 267));
 		assertEquals("                      v15", at(page, 40, 297));
 		Text electorate = find(page, "Electorate          : v30");
 		assertEquals(300, electorate.x, 0);
 		assertEquals(find(page, "AGA Division        : v28").y, electorate.y, 0);
 		assertEquals("Confirmed By        : v33", at(page, 300, electorate.y + 44));
-		assertFalse(texts(page).stream().anyMatch(t -> t.startsWith("Application ID") || t.startsWith("Area ")));
+		assertFalse(texts(page).stream().anyMatch(t -> t.startsWith("Application No") || t.startsWith("Area ")));
 	}
 }
