@@ -1,7 +1,5 @@
 package cyvaTra;
 
-import evdeRo.Format;
-
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics;
@@ -474,9 +472,8 @@ public class CyvaTraPrint implements Printable
         if(smc.getYear()!=null)		g2d.drawString(smc.getYear(), X5, Y5); 
         
         if(smc.getSerialJobNo()!=null){
-        	String tempjobNo = smc.getSerialJobNo();
         	// Only the last 4 characters of the job number are printed here.
-        	g2d.drawString(getLastnCharacters(tempjobNo, 4), X6, Y6); 
+        	g2d.drawString(getLastnCharacters(smc.getSerialJobNo(), 4), X6, Y6); 
         }        
         
         if(smc.getNoOfMeters()!=null)	g2d.drawString(smc.getNoOfMeters(), X7, Y7);
@@ -526,7 +523,7 @@ public class CyvaTraPrint implements Printable
         float d1=10;
         
         if(smc.getPostalCode() != null){
-        	tempPostalCode = smc.getPostalCode().toString();
+        	tempPostalCode = smc.getPostalCode();
         }
         
         if((tempStreetAddress != null) && (!tempStreetAddress.trim().isEmpty())){
@@ -568,7 +565,6 @@ public class CyvaTraPrint implements Printable
 	 */
 	private int printToA4(Graphics g, PageFormat format, int page_index){
 	
-		new Format();
 		Graphics2D g2d = (Graphics2D)g;
         g2d.translate(format.getImageableX(), format.getImageableY());       
         g2d.setPaint(Color.black);
@@ -615,8 +611,7 @@ public class CyvaTraPrint implements Printable
         y1 +=d;
         if(smc.getYear()!=null)		g2d.drawString(padRight("Year",20)+": "+smc.getYear(), x2, y1);
         if(smc.getSerialJobNo()!=null){
-        	String tempjobNo = smc.getSerialJobNo();        	       	
-        	g2d.drawString(padRight("Serial Job Number",20)+": "+getLastnCharacters(tempjobNo, 4), x3, y1);
+        	g2d.drawString(padRight("Serial Job Number",20)+": "+getLastnCharacters(smc.getSerialJobNo(), 4), x3, y1);
         }
                 
         y1 +=d;
@@ -710,7 +705,7 @@ public class CyvaTraPrint implements Printable
         int d1=10;
                
         if(smc.getPostalCode() != null){
-        	tempPostalCode = smc.getPostalCode().toString();
+        	tempPostalCode = smc.getPostalCode();
         }
         
         if((tempStreetAddress != null) && (!tempStreetAddress.trim().isEmpty())){

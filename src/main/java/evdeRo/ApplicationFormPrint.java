@@ -30,7 +30,6 @@ public class ApplicationFormPrint implements Printable {
 	@Override
 	public int print(Graphics g, PageFormat pf, int pageIndex)
 			throws PrinterException {
-		new Format();
 		Graphics2D g2d = (Graphics2D) g;
 		// Moves the origin to the imageable area; with the zero margin set in Print this is (0,0),
 		// so the coordinates below are measured from the paper edge.
@@ -39,7 +38,6 @@ public class ApplicationFormPrint implements Printable {
 		// Courier New is monospaced, which the fixed-width padRight labels rely on to line up the
 		// colons.
 		Font ft = new Font("Courier New", Font.PLAIN, 10);
-		new Font("Courier New", Font.BOLD, 10); 
 		Font ft_bold = new Font("Courier New", Font.BOLD, 12); 
 		Font ft_heading = new Font("Courier New", Font.BOLD, 14); 
 	   

@@ -92,13 +92,13 @@ public class PrintGardeTixForm implements Printable {
 	}
 	private int printGardeTix(Graphics g, PageFormat format, int pageIndex)
 	{
-		java.awt.Graphics2D g2d = (Graphics2D) g;
+		Graphics2D g2d = (Graphics2D) g;
 		// Print puts the imageable area at the paper's corner, so this translate is by zero. All
 		// positions are then measured in points from the top-left of the sheet.
 		g2d.translate(format.getImageableX(), format.getImageableY());
 
 		g2d.setPaint(Color.black);
-		java.awt.Font ft=new Font("Courier New",Font.PLAIN , 10);
+		Font ft=new Font("Courier New",Font.PLAIN , 10);
 		g2d.setFont(ft);
 		g2d.drawString("V 1.001",10,10);
 		if(sef.getNameWithInitials()!=null)
@@ -119,7 +119,7 @@ public class PrintGardeTixForm implements Printable {
 		float d1 = 10;
 		
 		if(sef.getPostalCode()!=null)
-			tempPostalCode=sef.getPostalCode().toString();
+			tempPostalCode=sef.getPostalCode();
 		
 		
 		// address lines are stacked downwards from Y3

@@ -199,10 +199,10 @@ public void printDetailsEstimate(String estimateNo, String fundSource, String de
 			//set header parameters
 			estimate.setPivNo(pivNo);
 			estimate.setPivAmount(pivAmount);
-			estimate.setPivDate(pivDate);;
+			estimate.setPivDate(pivDate);
 			estimate.setDescription(description);
 			estimate.setDistrict(district);
-			estimate.setDivSec(divSec);;
+			estimate.setDivSec(divSec);
 			estimate.setArea(area);
 			estimate.setServiceCenter(serviceCenter);
 			

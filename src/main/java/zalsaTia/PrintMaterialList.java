@@ -84,11 +84,6 @@ public class PrintMaterialList implements Printable {
     	        	Graphics2D g2d = (Graphics2D) g;
         	    	g2d.translate(pageFormat.getImageableX(), pageFormat.getImageableY());
  	        
- 		        	NumberFormat nf = NumberFormat.getInstance();
- 					nf.setGroupingUsed(true);
- 					nf.setMaximumFractionDigits(2); 
- 					nf.setMinimumFractionDigits(2);
- 					
  	        	  	headerPrinting(g2d);
  	        	 	tableDataPrinting(g2d, detailEstimate.getPrintPageNo(), false);
  	        
