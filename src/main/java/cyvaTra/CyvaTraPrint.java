@@ -215,74 +215,73 @@ public class CyvaTraPrint implements Printable
 		   smc.getAreaCode().equals("553")||smc.getAreaCode().equals("554")||
 		   smc.getAreaCode().equals("556")||smc.getAreaCode().equals("557")||smc.getAreaCode().equals("558"))
 		{
-				// In this layout the R values are set, but the Y positions repeat them as literal
-				// numbers. Moving a row means changing both.
+				// Y comes from the row baselines R1 to R13, except Y21 and Y37, which are fixed.
 				R1=140;R2=184;R3=225;R4=235;
 				R5=245;R6=310;R7=355;R8=398;
 				R9=440;R10=564;R11=610;R12=635;R13=650;
 				
-				X1=55;Y1=140;
-				X2=145;Y2=140;
+				X1=55;Y1=R1;
+				X2=145;Y2=R1;
 				
-				X3=140;Y3=184;
-				X4=247;Y4=184;
-				X5=327;Y5=184;
-				X6=397;Y6=184;
-				X7=517;Y7=184;
+				X3=140;Y3=R2;
+				X4=247;Y4=R2;
+				X5=327;Y5=R2;
+				X6=397;Y6=R2;
+				X7=517;Y7=R2;
 				
-				X8=55;Y8=225;
-				X9=145;Y9=225;
-				X10=245;Y10=225;
-				X11=325;Y11=225;
+				X8=55;Y8=R3;
+				X9=145;Y9=R3;
+				X10=245;Y10=R3;
+				X11=325;Y11=R3;
 				
-				X12=55;Y12=235;
-				X13=145;Y13=235;
-				X14=245;Y14=235;
-				X15=325;Y15=235;
+				X12=55;Y12=R4;
+				X13=145;Y13=R4;
+				X14=245;Y14=R4;
+				X15=325;Y15=R4;
 				
-				X16=55;Y16=245;
-				X17=145;Y17=245;
-				X18=245;Y18=245;
-				X19=325;Y19=245;
+				X16=55;Y16=R5;
+				X17=145;Y17=R5;
+				X18=245;Y18=R5;
+				X19=325;Y19=R5;
 				
-				X20=395;Y20=225;
+				X20=395;Y20=R3;
 				X21=395;Y21=260;	
-				X22=55;Y22=310;
+				X22=55;Y22=R6;
 				
-				X23=145;Y23=310;
-				X24=325;Y24=310;
-				X25=455;Y25=310;
+				X23=145;Y23=R6;
+				X24=325;Y24=R6;
+				X25=455;Y25=R6;
 				
-				X26=55;Y26=355;
-				X27=145;Y27=355;
-				X28=245;Y28=355;
-				X29=325;Y29=355;
-				X30=395;Y30=355;
-				X31=515;Y31=355;
+				X26=55;Y26=R7;
+				X27=145;Y27=R7;
+				X28=245;Y28=R7;
+				X29=325;Y29=R7;
+				X30=395;Y30=R7;
+				X31=515;Y31=R7;
 				
-				X32=55;Y32=398;
-				X33=245;Y33=398;
-				X34=427;Y34=398;
+				X32=55;Y32=R8;
+				X33=245;Y33=R8;
+				X34=427;Y34=R8;
 				
-				X35=55;Y35=440;
-				X36=325;Y36=440;
+				X35=55;Y35=R9;
+				X36=325;Y36=R9;
 				X37=55;Y37=488;
 				
-				X38=55;Y38=564;
-				X39=245;Y39=564;
-				X40=427;Y40=564;
+				X38=55;Y38=R10;
+				X39=245;Y39=R10;
+				X40=427;Y40=R10;
 				
-				X41=55;Y41=610;
-				X42=145;Y42=610;
-				X43=245;Y43=610;
-				X44=395;Y44=610;
+				X41=55;Y41=R11;
+				X42=145;Y42=R11;
+				X43=245;Y43=R11;
+				X44=395;Y44=R11;
 				
-				X45=55;Y45=635;
-				X46=185;Y46=635;
-				X47=325;Y47=635;
+				X45=55;Y45=R12;
+				X46=185;Y46=R12;
+				X47=325;Y47=R12;
 				
 				
-				X48=55;Y48=650;X49=235;Y49=650;
+				X48=55;Y48=R13;X49=235;Y49=R13;
 		}
 		else if(smc.getAreaCode().equals("511")||smc.getAreaCode().equals("514")||
 				smc.getAreaCode().equals("515")||smc.getAreaCode().equals("521")||
@@ -702,7 +701,6 @@ public class CyvaTraPrint implements Printable
         // The first address line shares the baseline of the "Address :" label and is indented 80
         // points past it. A postal code follows the city on its line.
         int tempY=y1;
-        int d1=10;
                
         if(smc.getPostalCode() != null){
         	tempPostalCode = smc.getPostalCode();
@@ -710,16 +708,16 @@ public class CyvaTraPrint implements Printable
         
         if((tempStreetAddress != null) && (!tempStreetAddress.trim().isEmpty())){
         	g2d.drawString(tempStreetAddress, x2+80, tempY);
-			tempY +=d1;
+			tempY +=d;
 		}
 		if((tempSuburb != null) && (!tempSuburb.trim().isEmpty())){
 			g2d.drawString(tempSuburb, x2+80, tempY);
-			tempY +=d1;
+			tempY +=d;
 		}
 		if((tempCity != null) && (!tempCity.trim().isEmpty())){
 			if(!tempPostalCode.trim().isEmpty()) tempCity +=", "+tempPostalCode;
 			g2d.drawString(tempCity, x2+80, tempY);
-			tempY +=d1;
+			tempY +=d;
 		}
         
         

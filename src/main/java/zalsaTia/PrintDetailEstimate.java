@@ -42,8 +42,8 @@ public class PrintDetailEstimate implements Printable {
 		pageFormat.setOrientation(PageFormat.PORTRAIT);
 		
 		Paper paper = new Paper();
-		double paperWidth = 823.937007874; // in points (1/72 inch)
-		double paperHeight = 759.68503937;
+		double paperWidth = getPageWidth(); // in points (1/72 inch)
+		double paperHeight = getPageHeight();
 		paper.setSize(paperWidth, paperHeight);
 		double margin = 0.0;
 		// Zero margins make the imageable area the whole sheet, so the translate in
@@ -223,7 +223,7 @@ public class PrintDetailEstimate implements Printable {
 
 
 			 /**
-			  * These match the paper width and height set in printEstimate.
+			  * printEstimate sets the paper to this width and height.
 			  */
 			 public double getPageWidth()
 			    {
@@ -237,7 +237,7 @@ public class PrintDetailEstimate implements Printable {
 			                
 			    public double getImageableAreaWidth()
 			    {
-			        return 823.937007874;
+			        return getPageWidth();
 			    }
 			                
 			public double getImageableAreaHeight()

@@ -40,7 +40,7 @@ public class PrintMaterialList implements Printable {
 			pageFormat.setOrientation(PageFormat.PORTRAIT);
 			
 			Paper paper = new Paper();
-			double paperWidth = 823.937007874; // in points (1/72 inch)
+			double paperWidth = getPageWidth(); // in points (1/72 inch)
 			double paperHeight = 805.0;
 			paper.setSize(paperWidth, paperHeight);
 			double margin = 0.0;
@@ -242,7 +242,7 @@ public class PrintMaterialList implements Printable {
                 
     public double getImageableAreaWidth()
     {
-        return 823.937007874;
+        return getPageWidth();
     }
                 
     public double getImageableAreaHeight()

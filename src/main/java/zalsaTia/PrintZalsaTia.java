@@ -124,7 +124,7 @@ public class PrintZalsaTia implements Printable {
 			y1 += d;
 		}
 		if (estimate.getNonMateriaDescriptionlList() != null) {
-			y1 = table(g2d, new String[] {"Non-Material Item", "Cost"}, new int[] {40, 470}, y1 + 5,
+			y1 = table(g2d, new String[] {"Non-Material Item", "Cost"}, new int[] {tableX[0], tableX[5]}, y1 + 5,
 					estimate.getNonMateriaDescriptionlList(), estimate.getNonMaterialCostList());
 		}
 
