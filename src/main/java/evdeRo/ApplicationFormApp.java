@@ -156,8 +156,8 @@ public class ApplicationFormApp extends Applet implements ActionListener {
 		
 		  // Passing false skips the print dialog, so the job goes to the default printer without
 		  // asking the user.
-		  ApplicationFormPrint psef = new ApplicationFormPrint(appForm);
-		 psef.Print(false);
+		  ApplicationFormPrint appFormPrint = new ApplicationFormPrint(appForm);
+		 appFormPrint.Print(false);
 	}catch(Exception ex){throw new RuntimeException(ex);}
 	}
 

@@ -74,10 +74,10 @@ public class PrintMaterialList implements Printable {
     	public int print(Graphics g, PageFormat pageFormat, int pageIndex)
             		throws PrinterException {
         	
-        	return printDetailEstimate(g, pageFormat,pageIndex);
+        	return printMaterialList(g, pageFormat,pageIndex);
         }
     
-    	private int printDetailEstimate(
+    	private int printMaterialList(
             		Graphics g, PageFormat pageFormat, int pageIndex) {
  	        
  	        	try {
