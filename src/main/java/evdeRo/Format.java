@@ -1,7 +1,8 @@
 package evdeRo;
 
 /**
- * Shared format holder: the printers create one, but none of them calls a member yet.
+ * Shared format holder: the material list and detail estimate printers each create one, but
+ * neither calls a member.
  */
 public class Format {
 }
