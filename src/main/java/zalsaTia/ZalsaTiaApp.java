@@ -213,7 +213,7 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 		   // split reads this as a regular expression, but "#" has no special meaning there, so it
 		   // matches the literal three characters. Trailing empty pieces are dropped: "A###B###"
 		   // gives two entries, while "###B" gives an empty first entry.
-		   String spletter = "###";
+		   String splitter = "###";
 	         // A fresh estimate per call means nothing from an earlier print carries over.
 	         ZalsaTia estimate = new ZalsaTia();
 	    			 
@@ -238,12 +238,12 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 	    	    // row. A null or empty list skips its setter, so the estimate keeps whatever that
 	    	    // field already held. Splitting "" would otherwise give a one-element array
 	    	    // holding "".
-	    	    if(itemCodeList!= null && !itemCodeList.isEmpty()) {estimate.setItemCodes(itemCodeList.split(spletter));}  
-				if(itemDescList != null && !itemDescList.isEmpty() ) {estimate.setDescriptions(itemDescList.split(spletter));}
-			    if(uomList != null && !uomList.isEmpty()) {estimate.setUom(uomList.split(spletter));}
-			    if(priceList != null && !priceList.isEmpty()) {estimate.setPrice(priceList.split(spletter));}
-			    if(qtyList != null && !qtyList.isEmpty()) {estimate.setQuantity(qtyList.split(spletter));}
-			    if(costList != null && !costList.isEmpty()) {estimate.setCost(costList.split(spletter));} 
+	    	    if(itemCodeList!= null && !itemCodeList.isEmpty()) {estimate.setItemCodes(itemCodeList.split(splitter));}  
+				if(itemDescList != null && !itemDescList.isEmpty() ) {estimate.setDescriptions(itemDescList.split(splitter));}
+			    if(uomList != null && !uomList.isEmpty()) {estimate.setUom(uomList.split(splitter));}
+			    if(priceList != null && !priceList.isEmpty()) {estimate.setPrice(priceList.split(splitter));}
+			    if(qtyList != null && !qtyList.isEmpty()) {estimate.setQuantity(qtyList.split(splitter));}
+			    if(costList != null && !costList.isEmpty()) {estimate.setCost(costList.split(splitter));} 
 			    estimate.setLabourCost(labourCost);
 			    estimate.setTransportCost(transportCost);
 			    estimate.setOverheadCost(overHeadCost);
@@ -262,20 +262,20 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 			
 				// The labour lists follow the same rule as the material ones: they are parallel by
 				// index and skipped when null or empty.
-				if(itemCodeListLabour!= null && !itemCodeListLabour.isEmpty()) {estimate.setItemCodesLabour(itemCodeListLabour.split(spletter));}  
-				if(itemDescListLabour != null && !itemDescListLabour.isEmpty() ) {estimate.setDescriptionsLabour(itemDescListLabour.split(spletter));}
-			    if(uomListLabour != null && !uomListLabour.isEmpty()) {estimate.setUomLabour(uomListLabour.split(spletter));}
-			    if(priceListLabour != null && !priceListLabour.isEmpty()) {estimate.setPriceLabour(priceListLabour.split(spletter));}
-			    if(qtyListLabour != null && !qtyListLabour.isEmpty()) {estimate.setQuantityLabour(qtyListLabour.split(spletter));}
-			    if(costListLabour != null && !costListLabour.isEmpty()) {estimate.setCostLabour(costListLabour.split(spletter));} 
+				if(itemCodeListLabour!= null && !itemCodeListLabour.isEmpty()) {estimate.setItemCodesLabour(itemCodeListLabour.split(splitter));}  
+				if(itemDescListLabour != null && !itemDescListLabour.isEmpty() ) {estimate.setDescriptionsLabour(itemDescListLabour.split(splitter));}
+			    if(uomListLabour != null && !uomListLabour.isEmpty()) {estimate.setUomLabour(uomListLabour.split(splitter));}
+			    if(priceListLabour != null && !priceListLabour.isEmpty()) {estimate.setPriceLabour(priceListLabour.split(splitter));}
+			    if(qtyListLabour != null && !qtyListLabour.isEmpty()) {estimate.setQuantityLabour(qtyListLabour.split(splitter));}
+			    if(costListLabour != null && !costListLabour.isEmpty()) {estimate.setCostLabour(costListLabour.split(splitter));} 
 			  
 			    
 			    estimate.setTotalAmountLabour(totalAmountLabour);
 			    
 			    // Descriptions and costs of non-material items pair up by index, so both strings
 			    // need the same number of entries.
-			    if(nonMateriaDescriptionlList != null && !nonMateriaDescriptionlList.isEmpty()) {estimate.setNonMateriaDescriptionlList(nonMateriaDescriptionlList.split(spletter));}
-			    if(nonMaterialCostList != null && !nonMaterialCostList.isEmpty()) {estimate.setNonMaterialCostList(nonMaterialCostList.split(spletter));}
+			    if(nonMateriaDescriptionlList != null && !nonMateriaDescriptionlList.isEmpty()) {estimate.setNonMateriaDescriptionlList(nonMateriaDescriptionlList.split(splitter));}
+			    if(nonMaterialCostList != null && !nonMaterialCostList.isEmpty()) {estimate.setNonMaterialCostList(nonMaterialCostList.split(splitter));}
 	            
 			    estimate.setTotalDetailCost(totalDetailCost);
 			    estimate.setRegion(region);
@@ -340,7 +340,7 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 		  try
 			  {
 
-		         String spletter = "###";
+		         String splitter = "###";
 		         ZalsaTia estimate = new ZalsaTia();
 
 				 estimate.setLineLength(lineLength);
@@ -359,12 +359,12 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 				     estimate.setTotal(totCost);
 				     estimate.setEstimatedDate(estimateDt);
 
-				    if(itemCodeList!= null && !itemCodeList.isEmpty()) {estimate.setItemCodes(itemCodeList.split(spletter));}
-					if(itemDescList != null && !itemDescList.isEmpty() ) {estimate.setDescriptions(itemDescList.split(spletter));}
-				    if(uomList != null && !uomList.isEmpty()) {estimate.setUom(uomList.split(spletter));}
-				    if(priceList != null && !priceList.isEmpty()) {estimate.setPrice(priceList.split(spletter));}
-				    if(qtyList != null && !qtyList.isEmpty()) {estimate.setQuantity(qtyList.split(spletter));}
-				    if(costList != null && !costList.isEmpty()) {estimate.setCost(costList.split(spletter));}
+				    if(itemCodeList!= null && !itemCodeList.isEmpty()) {estimate.setItemCodes(itemCodeList.split(splitter));}
+					if(itemDescList != null && !itemDescList.isEmpty() ) {estimate.setDescriptions(itemDescList.split(splitter));}
+				    if(uomList != null && !uomList.isEmpty()) {estimate.setUom(uomList.split(splitter));}
+				    if(priceList != null && !priceList.isEmpty()) {estimate.setPrice(priceList.split(splitter));}
+				    if(qtyList != null && !qtyList.isEmpty()) {estimate.setQuantity(qtyList.split(splitter));}
+				    if(costList != null && !costList.isEmpty()) {estimate.setCost(costList.split(splitter));}
 				    estimate.setLabourCost(labourCost);
 				    estimate.setTransportCost(transportCost);
 				    estimate.setOverheadCost(overHeadCost);
@@ -381,8 +381,8 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 				    estimate.setDamageCost(damageCost);
 				    estimate.setContegencyCost(contegencyCost);
 				    estimate.setCompanyName(companyName);
-				    if(nonMateriaDescriptionlList != null && !nonMateriaDescriptionlList.isEmpty()) {estimate.setNonMateriaDescriptionlList(nonMateriaDescriptionlList.split(spletter));}
-				    if(nonMaterialCostList != null && !nonMaterialCostList.isEmpty()) {estimate.setNonMaterialCostList(nonMaterialCostList.split(spletter));}
+				    if(nonMateriaDescriptionlList != null && !nonMateriaDescriptionlList.isEmpty()) {estimate.setNonMateriaDescriptionlList(nonMateriaDescriptionlList.split(splitter));}
+				    if(nonMaterialCostList != null && !nonMaterialCostList.isEmpty()) {estimate.setNonMaterialCostList(nonMaterialCostList.split(splitter));}
 				    estimate.setTotalDetailCost(totalDetailCost);
 				    estimate.setRegion(region);
 
@@ -452,7 +452,7 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 		 try
 		  {
 
-	         String spletter = "###";
+	         String splitter = "###";
 	         ZalsaTia estimate = new ZalsaTia();
 
 			 estimate.setLineLength(lineLength);
@@ -471,12 +471,12 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 			     estimate.setTotal(totCost);
 			     estimate.setEstimatedDate(estimateDt);
 
-			    if(itemCodeList!= null && !itemCodeList.isEmpty()) {estimate.setItemCodes(itemCodeList.split(spletter));}  
-				if(itemDescList != null && !itemDescList.isEmpty() ) {estimate.setDescriptions(itemDescList.split(spletter));}
-			    if(uomList != null && !uomList.isEmpty()) {estimate.setUom(uomList.split(spletter));}
-			    if(priceList != null && !priceList.isEmpty()) {estimate.setPrice(priceList.split(spletter));}
-			    if(qtyList != null && !qtyList.isEmpty()) {estimate.setQuantity(qtyList.split(spletter));}
-			    if(costList != null && !costList.isEmpty()) {estimate.setCost(costList.split(spletter));} 
+			    if(itemCodeList!= null && !itemCodeList.isEmpty()) {estimate.setItemCodes(itemCodeList.split(splitter));}  
+				if(itemDescList != null && !itemDescList.isEmpty() ) {estimate.setDescriptions(itemDescList.split(splitter));}
+			    if(uomList != null && !uomList.isEmpty()) {estimate.setUom(uomList.split(splitter));}
+			    if(priceList != null && !priceList.isEmpty()) {estimate.setPrice(priceList.split(splitter));}
+			    if(qtyList != null && !qtyList.isEmpty()) {estimate.setQuantity(qtyList.split(splitter));}
+			    if(costList != null && !costList.isEmpty()) {estimate.setCost(costList.split(splitter));} 
 			    estimate.setLabourCost(labourCost);
 			    estimate.setTransportCost(transportCost);
 			    estimate.setOverheadCost(overHeadCost);
@@ -493,19 +493,19 @@ public class ZalsaTiaApp extends  Applet implements ActionListener
 			    estimate.setDamageCost(damageCost);
 			    estimate.setContegencyCost(contegencyCost);
 			
-				if(itemCodeListLabour!= null && !itemCodeListLabour.isEmpty()) {estimate.setItemCodesLabour(itemCodeListLabour.split(spletter));}  
-				if(itemDescListLabour != null && !itemDescListLabour.isEmpty() ) {estimate.setDescriptionsLabour(itemDescListLabour.split(spletter));}
-			    if(uomListLabour != null && !uomListLabour.isEmpty()) {estimate.setUomLabour(uomListLabour.split(spletter));}
-			    if(priceListLabour != null && !priceListLabour.isEmpty()) {estimate.setPriceLabour(priceListLabour.split(spletter));}
-			    if(qtyListLabour != null && !qtyListLabour.isEmpty()) {estimate.setQuantityLabour(qtyListLabour.split(spletter));}
-			    if(costListLabour != null && !costListLabour.isEmpty()) {estimate.setCostLabour(costListLabour.split(spletter));} 
+				if(itemCodeListLabour!= null && !itemCodeListLabour.isEmpty()) {estimate.setItemCodesLabour(itemCodeListLabour.split(splitter));}  
+				if(itemDescListLabour != null && !itemDescListLabour.isEmpty() ) {estimate.setDescriptionsLabour(itemDescListLabour.split(splitter));}
+			    if(uomListLabour != null && !uomListLabour.isEmpty()) {estimate.setUomLabour(uomListLabour.split(splitter));}
+			    if(priceListLabour != null && !priceListLabour.isEmpty()) {estimate.setPriceLabour(priceListLabour.split(splitter));}
+			    if(qtyListLabour != null && !qtyListLabour.isEmpty()) {estimate.setQuantityLabour(qtyListLabour.split(splitter));}
+			    if(costListLabour != null && !costListLabour.isEmpty()) {estimate.setCostLabour(costListLabour.split(splitter));} 
 			  
 			    
 			    estimate.setTotalAmountLabour(totalAmountLabour);
 			    
 			    
-			    if(nonMateriaDescriptionlList != null && !nonMateriaDescriptionlList.isEmpty()) {estimate.setNonMateriaDescriptionlList(nonMateriaDescriptionlList.split(spletter));}
-			    if(nonMaterialCostList != null && !nonMaterialCostList.isEmpty()) {estimate.setNonMaterialCostList(nonMaterialCostList.split(spletter));}
+			    if(nonMateriaDescriptionlList != null && !nonMateriaDescriptionlList.isEmpty()) {estimate.setNonMateriaDescriptionlList(nonMateriaDescriptionlList.split(splitter));}
+			    if(nonMaterialCostList != null && !nonMaterialCostList.isEmpty()) {estimate.setNonMaterialCostList(nonMaterialCostList.split(splitter));}
 			    estimate.setTotalDetailCost(totalDetailCost);
 			    estimate.setRegion(region);
 			    estimate.setNarrative(narrative);
