@@ -138,7 +138,7 @@ public class PrintMaterialList implements Printable {
  		int i;
 		String materialName="";
 		
-		int tempDescriptionLength=25;
+		int maxDescriptionLength=25;
 		double pageTotal = 0;
 		
 		
@@ -162,9 +162,9 @@ public class PrintMaterialList implements Printable {
  				drawStringRightToLeft(detailEstimate.getItemCodes()[i], mat_x + 20, mat_y, g2d);
  				materialName = detailEstimate.getDescriptions()[i];
  				// Names are cut to 25 characters so they stay clear of the unit column at x + 205.
- 				if(materialName.length() >= tempDescriptionLength)
+ 				if(materialName.length() >= maxDescriptionLength)
 				{
-					materialName = materialName.substring(0, tempDescriptionLength);
+					materialName = materialName.substring(0, maxDescriptionLength);
 				}
  				
  				g2d.drawString(padRight(materialName,50), mat_x + 40, mat_y);
