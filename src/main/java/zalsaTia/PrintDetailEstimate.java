@@ -1,7 +1,5 @@
 package zalsaTia;
 
-import evdeRo.Format;
-
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.FontMetrics;
@@ -13,7 +11,6 @@ import java.awt.print.Paper;
 import java.awt.print.Printable;
 import java.awt.print.PrinterException;
 import java.awt.print.PrinterJob;
-import java.text.NumberFormat;
 
 /**
  * Draws a single-page detail estimate at fixed coordinates in 10-point Tahoma, measured from
@@ -21,9 +18,6 @@ import java.text.NumberFormat;
  */
 public class PrintDetailEstimate implements Printable {
 	private DetailEstimate detailEstimate;
-	
-	NumberFormat nf = NumberFormat.getInstance();
-	Format fmt=new Format();
 	
 	int offset_x = 10;
 	int offset_y = 175;

@@ -1,7 +1,5 @@
 package zalsaTia;
 
-import evdeRo.Format;
-
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.FontMetrics;
@@ -23,7 +21,6 @@ import java.util.Calendar;
 public class PrintMaterialList implements Printable {
 	private  DetailEstimate detailEstimate;
 	NumberFormat nf = NumberFormat.getInstance();
-	Format fmt=new Format();
 	private int rowCount = 22;
 	int offset_x = 58;
 	int offset_y = 40;
