@@ -17,7 +17,6 @@ import java.awt.print.PrinterJob;
  */
 public class CyvaTraPrint implements Printable
 {
-	int R16=0;
 	private CyvaTra smc;
 		
 	/**
@@ -78,7 +77,7 @@ public class CyvaTraPrint implements Printable
      * Shared row baselines for the later layouts. Fields in the same card row take their Y from
      * one of these.
      */
-    int R1,R2,R3,R4,R5,R6,R7,R8,R9,R10,R11,R12,R13,R14,R15;
+    int R1,R2,R3,R4,R5,R6,R7,R8,R9,R10,R11,R12,R13;
 	
 	public CyvaTraPrint(CyvaTra gsmc)
 	{

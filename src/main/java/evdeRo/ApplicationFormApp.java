@@ -28,10 +28,8 @@ public class ApplicationFormApp extends Applet implements ActionListener {
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		String applicationNo="App No";
 		String applicationId="514.20/APP/2011/0001";
 		String applicationType="app type";
-		String applicationSubType="app sub type";
 		String fundsource="fundsource";
 		String schemaNo="schemaNo";
 		String schemaName="schemaName";
@@ -57,30 +55,13 @@ public class ApplicationFormApp extends Applet implements ActionListener {
 		String serviceSuburb = "service suburb";
 		String serviceCity = "service city";
 		String servicePostalCode = "service postal code";
-		String ownership = "owner ship";
-		String occupy_OwnerCertified = "occupy owner certified";
-		String isGovernmentPlace = "is government place";
-		String assessmentNo = "assesment no";
-		String neighboursAccNo = "neighbours accnt no";
 		String gsDivision = "gsDivision";
 		String agaDivision = "agaDivision";
 		String cscname = "cscname";
 		String areaCode = "areaCode";
 		String district = "district";
-		String weldingPlant = "welding plant";
-		String metalCrusher = "metal crusher";
-		String sawMills = "saw mills";
-		String phase = "phase";
-		String connectionType = "connection type";
-		String tariffCode = "tariff code";
-		String tariffCategoryCode = "tarriff category code";
-		String customerCategory = "customer category";
-		String customerType = "customer type";
 		String preparedBy = "prepared by";
 		String confirmedBy = "confirmed by";
-		String visitedDate = "2011/12/13";
-		String session = "Morning";
-		String costCenterArea = "costCenterArea";
 		print(applicationId, applicationType, fundsource, schemaNo, schemaName, date, description,
 				costCentreNo, costCentreName, idType, idNo, firstName, lastName,
 				streetAddress, suburb, city, postalCode, telephoneNo, mobileNo, email,

@@ -63,10 +63,6 @@ public class PrintPayingInVoucher extends Applet implements ActionListener
 		String p_loanRef="13000.00";
 		String p_applicationFee="140000.00";
 		String region="R1";
-		
-		String appN = "423.10/SMC/11/1111";
-		String jbN="";
-		String appid = "423.10/SMC/11/3333";
 
 		print(region, 
 			p_bank,
